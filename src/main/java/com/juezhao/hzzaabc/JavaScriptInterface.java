@@ -1,0 +1,5 @@
+package com.juezhao.hzzaabc;
+
+public class JavaScriptInterface
+{
+}
